@@ -16,11 +16,11 @@ public class TypeSystemHolder
         {
             // Resolves the implementation through this holder's own class loader and passes the
             // holder's Class to its single-argument constructor.
-            return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = lookupClass("talletix.system.s081B6AC71FFE702DDCB32B45962EB785.TypeSystemHolder"))).getClassLoader()).getConstructor(new Class[] {
+            return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = lookupClass("talletix.system.s081B6AC71FFE702DDCB32B45962EB785.TypeSystemHolder"))).getClassLoader()).getConstructor(
                 classClass != null ? classClass : (classClass = lookupClass("java.lang.Class"))
-            }).newInstance(new Object[] {
+            ).newInstance(
                 typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = lookupClass("talletix.system.s081B6AC71FFE702DDCB32B45962EB785.TypeSystemHolder"))
-            });
+            );
         }
         catch (ClassNotFoundException e)
         {
